@@ -49,22 +49,22 @@ public class $_bunion_type_constants {
     static void populateUnionType0() {
         BUnionType type = $unionType0;
         // Flattened members, in order: Error and nil.
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersUnionType00(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersUnionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType00(Type[] types) {
-        types[(int) 0] = $_init.$type$Error;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersUnionType00(Type[] types) {
-        types[(int) 0] = $_init.$type$Error;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -73,31 +73,31 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType1() {
         BUnionType type = $unionType1;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembersUnionType10(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersUnionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType10(Type[] types) {
-        types[(int) 0] = new ballerina.grpc$0046types$0046timestamp._1.$_init().getAnonType(
+        types[0] = new ballerina.grpc$0046types$0046timestamp._1.$_init().getAnonType(
                 1070606441,
                 "Package: ballerina/grpc$0046types$0046timestamp/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| Utc value; |}"
         );
-        types[(int) 1] = $_init.$type$Error;
-        types[(int) 2] = PredefinedTypes.TYPE_NULL;
+        types[1] = $_init.$type$Error;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersUnionType10(Type[] types) {
-        types[(int) 0] = new ballerina.grpc$0046types$0046timestamp._1.$_init().getAnonType(
+        types[0] = new ballerina.grpc$0046types$0046timestamp._1.$_init().getAnonType(
                 1070606441,
                 "Package: ballerina/grpc$0046types$0046timestamp/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| Utc value; |}"
         );
         // Keeps the nested union as written rather than its flattened members, so the original
         // list stays shorter than the member list.
-        types[(int) 1] = $unionType0;
+        types[1] = $unionType0;
     }
 
     /**

@@ -61,7 +61,7 @@ public class $_object_types {
         );
         type.setInitializer(init);
         // Two slots, filled with next and close in that order.
-        BMethodType[] attachedFunctions = new BMethodType[(int) 2];
+        BMethodType[] attachedFunctions = new BMethodType[2];
         $_types.$populate$type$TimestampStream$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
     }

@@ -31,10 +31,10 @@ public class $_record_types {
     private static void populateAnonType0AddField(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         // The field type belongs to the time module, not to this module.
         Module modulep$time$2 = $_module_constants.$module1;
-        Type[] constituents = new Type[(int) 2];
+        Type[] constituents = new Type[2];
         BTupleType tupleConstituent = $_tuple_type_constants.$tupleType1;
-        constituents[(int) 0] = tupleConstituent;
-        constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        constituents[0] = tupleConstituent;
+        constituents[1] = PredefinedTypes.TYPE_READONLY;
         // The Utc field type is the tuple intersected with readonly; $tupleType0 is given as the
         // effective type.
         BIntersectionType binaryIntersectionType = new BIntersectionType(

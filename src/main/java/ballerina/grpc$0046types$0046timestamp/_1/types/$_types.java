@@ -53,7 +53,7 @@ public class $_types {
      * Error or nil.
      */
     public static void $populate$type$TimestampStream$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0] = new BMethodType(
+        attachedFunctions[0] = new BMethodType(
                 "next",
                 (BObjectType) $_init.$type$TimestampStream,
                 new BFunctionType(
@@ -64,7 +64,7 @@ public class $_types {
                 ),
                 536870925L
         );
-        attachedFunctions[(int) 1] = new BMethodType(
+        attachedFunctions[1] = new BMethodType(
                 "close",
                 (BObjectType) $_init.$type$TimestampStream,
                 new BFunctionType(
