@@ -50,10 +50,8 @@ public class $_tuple_type_constants {
         BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
-        Type $type$int = PredefinedTypes.TYPE_INT;
-        memberTypes.add($type$int);
-        Type $type$decimal = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes.add($type$decimal);
+        memberTypes.add(PredefinedTypes.TYPE_INT);
+        memberTypes.add(PredefinedTypes.TYPE_DECIMAL);
         type.setMemberTypes(memberTypes, null);
     }
 
@@ -61,10 +59,8 @@ public class $_tuple_type_constants {
         BTupleType type = $tupleType1;
         type.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
-        Type $type$int = PredefinedTypes.TYPE_INT;
-        memberTypes.add($type$int);
-        Type $type$decimal = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes.add($type$decimal);
+        memberTypes.add(PredefinedTypes.TYPE_INT);
+        memberTypes.add(PredefinedTypes.TYPE_DECIMAL);
         type.setMemberTypes(memberTypes, null);
     }
 

@@ -23,11 +23,10 @@ public class $_object_types {
         LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
         populateTimestampStreamAddField(fields);
         type.setFields(fields);
-        BObjectType typeInit = (BObjectType) $_init.$type$TimestampStream;
         // The generated $init$ method takes the same single stream parameter as the user init.
         BMethodType $init$ = new BMethodType(
                 "$init$",
-                typeInit,
+                type,
                 new BFunctionType(
                         new Parameter[]{new Parameter(
                                 "anydataStream",
@@ -43,10 +42,9 @@ public class $_object_types {
         // The generated initializer and the declared init are set separately, under the names
         // "$init$" and "init".
         type.setGeneratedInitializer($init$);
-        BObjectType typeInit2 = (BObjectType) $_init.$type$TimestampStream;
         BMethodType init = new BMethodType(
                 "init",
-                typeInit2,
+                type,
                 new BFunctionType(
                         new Parameter[]{new Parameter(
                                 "anydataStream",

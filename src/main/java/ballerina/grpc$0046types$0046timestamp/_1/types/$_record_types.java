@@ -4,13 +4,11 @@ import ballerina.grpc$0046types$0046timestamp._1.$_init;
 import ballerina.grpc$0046types$0046timestamp._1.constants.$_module_constants;
 import ballerina.grpc$0046types$0046timestamp._1.constants.$_tuple_type_constants;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BTupleType;
 
 import java.util.LinkedHashMap;
 
@@ -30,15 +28,13 @@ public class $_record_types {
 
     private static void populateAnonType0AddField(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         // The field type belongs to the time module, not to this module.
-        Module modulep$time$2 = $_module_constants.$module1;
         Type[] constituents = new Type[2];
-        BTupleType tupleConstituent = $_tuple_type_constants.$tupleType1;
-        constituents[0] = tupleConstituent;
+        constituents[0] = $_tuple_type_constants.$tupleType1;
         constituents[1] = PredefinedTypes.TYPE_READONLY;
         // The Utc field type is the tuple intersected with readonly; $tupleType0 is given as the
         // effective type.
         BIntersectionType binaryIntersectionType = new BIntersectionType(
-                modulep$time$2,
+                $_module_constants.$module1,
                 constituents,
                 $_tuple_type_constants.$tupleType0,
                 6,
