@@ -46,24 +46,24 @@ public class $value$TimestampStream extends AbstractObjectValue {
     }
 
     private Object init(Strand strand, StreamValue anydataStream) {
-        set($_string_constants.$bString0, anydataStream);
+        set($_string_constants.$bStringAnydataStream, anydataStream);
         return null;
     }
 
     private Object next(Strand strand) {
-        Object item = ((StreamValue) get($_string_constants.$bString0)).next(strand);
+        Object item = ((StreamValue) get($_string_constants.$bStringAnydataStream)).next(strand);
         // Nil at the end and the stream's error are returned as they are.
         if (!(item instanceof MapValue<?, ?> record)) {
             return item;
         }
         MapValue result = $_records.createRecordValue("record {| Utc value; |}");
         // Utc is the tuple intersected with readonly, so the record holds a read-only copy.
-        result.put($_string_constants.$bString1,
-                ((TupleValueImpl) record.get($_string_constants.$bString1)).frozenCopy());
+        result.put($_string_constants.$bStringValue,
+                ((TupleValueImpl) record.get($_string_constants.$bStringValue)).frozenCopy());
         return result;
     }
 
     private Object close(Strand strand) {
-        return ((StreamValue) get($_string_constants.$bString0)).close(strand);
+        return ((StreamValue) get($_string_constants.$bStringAnydataStream)).close(strand);
     }
 }

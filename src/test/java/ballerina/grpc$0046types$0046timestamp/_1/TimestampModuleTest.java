@@ -80,7 +80,7 @@ class TimestampModuleTest {
         for (long seconds : new long[]{1700000000L, 1700000060L}) {
             MapValue<?, ?> record = (MapValue<?, ?>) timestampStream.call(null, "next");
             assertSame($_init.$type$$anonType$_0, record.getType());
-            TupleValueImpl value = (TupleValueImpl) record.get($_string_constants.$bString1);
+            TupleValueImpl value = (TupleValueImpl) record.get($_string_constants.$bStringValue);
             assertEquals(seconds, value.get(0));
             assertTrue(value.isFrozen());
         }
@@ -142,7 +142,7 @@ class TimestampModuleTest {
 
     private static MapValue<Object, Object> utc(long seconds, String fraction) {
         MapValue<Object, Object> item = new MapValue<>(PredefinedTypes.TYPE_ANYDATA);
-        item.put($_string_constants.$bString1,
+        item.put($_string_constants.$bStringValue,
                 new TupleValueImpl($_tuple_type_constants.$tupleType1, seconds, new BigDecimal(fraction)));
         return item;
     }

@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
  */
 public class $_string_constants {
 
-    public static BString $bString0;
-    public static BString $bString1;
+    public static BString $bStringAnydataStream;
+    public static BString $bStringValue;
 
     static {
         stringInit0();
@@ -19,7 +19,7 @@ public class $_string_constants {
     }
 
     static void stringInit0() {
-        $bString0 = new BmpStringValue("anydataStream");
-        $bString1 = new BmpStringValue("value");
+        $bStringAnydataStream = new BmpStringValue("anydataStream");
+        $bStringValue = new BmpStringValue("value");
     }
 }
