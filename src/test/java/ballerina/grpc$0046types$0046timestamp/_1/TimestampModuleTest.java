@@ -63,9 +63,9 @@ class TimestampModuleTest {
 
         Type error = ballerina.grpc._1.$_init.$type$Error;
         assertArrayEquals(new Type[]{record, error, PredefinedTypes.TYPE_NULL},
-                $_bunion_type_constants.$unionType1.getMemberTypes());
-        assertArrayEquals(new Type[]{record, $_bunion_type_constants.$unionType0},
-                $_bunion_type_constants.$unionType1.getOriginalMemberTypes());
+                $_bunion_type_constants.$unionTypeUtcRecordOrErrorOrNil.getMemberTypes());
+        assertArrayEquals(new Type[]{record, $_bunion_type_constants.$unionTypeErrorOrNil},
+                $_bunion_type_constants.$unionTypeUtcRecordOrErrorOrNil.getOriginalMemberTypes());
 
         BErrorType errorType = (BErrorType) $_init.$type$$anonIntersectionErrorType$_0;
         assertSame(ballerina.lang$0046value._0.$_init.$type$Cloneable,

@@ -12,32 +12,32 @@ import io.ballerina.runtime.internal.types.BUnionType;
  */
 public class $_bunion_type_constants {
 
-    public static BUnionType $unionType0;
-    public static BUnionType $unionType1;
+    public static BUnionType $unionTypeErrorOrNil;
+    public static BUnionType $unionTypeUtcRecordOrErrorOrNil;
 
     static {
-        unionTypeInit0();
-        unionTypeInit1();
+        createUnionTypes();
+        populateUnionTypes();
     }
 
     private $_bunion_type_constants() {
     }
 
     /**
-     * Both unions are created with no members here; the members are filled in by unionTypeInit1
+     * Both unions are created with no members here; the members are filled in by populateUnionTypes
      * once both objects exist.
      */
-    static void unionTypeInit0() {
-        $unionType0 = new BUnionType(
+    static void createUnionTypes() {
+        $unionTypeErrorOrNil = new BUnionType(
                 "",
                 $_module_constants.$module0,
                 1,
                 false,
                 32L
         );
-        // Created before populateUnionType0 runs, so $unionType0 can be used as an original member
-        // of this union.
-        $unionType1 = new BUnionType(
+        // Created before populateUnionTypeErrorOrNil runs, so $unionTypeErrorOrNil can be used as an
+        // original member of this union.
+        $unionTypeUtcRecordOrErrorOrNil = new BUnionType(
                 "",
                 $_module_constants.$module0,
                 1,
@@ -46,42 +46,42 @@ public class $_bunion_type_constants {
         );
     }
 
-    static void populateUnionType0() {
-        BUnionType type = $unionType0;
+    static void populateUnionTypeErrorOrNil() {
+        BUnionType type = $unionTypeErrorOrNil;
         // Flattened members, in order: Error and nil.
         Type[] types = new Type[2];
-        createMembersUnionType00(types);
+        createMembersUnionTypeErrorOrNil(types);
         type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
-        createOriginalMembersUnionType00(originalTypes);
+        createOriginalMembersUnionTypeErrorOrNil(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
-    static void createMembersUnionType00(Type[] types) {
+    static void createMembersUnionTypeErrorOrNil(Type[] types) {
         types[0] = $_init.$type$Error;
         types[1] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createOriginalMembersUnionType00(Type[] types) {
+    static void createOriginalMembersUnionTypeErrorOrNil(Type[] types) {
         types[0] = $_init.$type$Error;
         types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
-     * The flattened list holds three members, but the original list holds two, because $unionType0
-     * stays nested as one member.
+     * The flattened list holds three members, but the original list holds two, because
+     * $unionTypeErrorOrNil stays nested as one member.
      */
-    static void populateUnionType1() {
-        BUnionType type = $unionType1;
+    static void populateUnionTypeUtcRecordOrErrorOrNil() {
+        BUnionType type = $unionTypeUtcRecordOrErrorOrNil;
         Type[] types = new Type[3];
-        createMembersUnionType10(types);
+        createMembersUnionTypeUtcRecordOrErrorOrNil(types);
         type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
-        createOriginalMembersUnionType10(originalTypes);
+        createOriginalMembersUnionTypeUtcRecordOrErrorOrNil(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
-    static void createMembersUnionType10(Type[] types) {
+    static void createMembersUnionTypeUtcRecordOrErrorOrNil(Type[] types) {
         types[0] = new ballerina.grpc$0046types$0046timestamp._1.$_init().getAnonType(
                 1070606441,
                 "Package: ballerina/grpc$0046types$0046timestamp/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| Utc value; |}"
@@ -90,21 +90,21 @@ public class $_bunion_type_constants {
         types[2] = PredefinedTypes.TYPE_NULL;
     }
 
-    static void createOriginalMembersUnionType10(Type[] types) {
+    static void createOriginalMembersUnionTypeUtcRecordOrErrorOrNil(Type[] types) {
         types[0] = new ballerina.grpc$0046types$0046timestamp._1.$_init().getAnonType(
                 1070606441,
                 "Package: ballerina/grpc$0046types$0046timestamp/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| Utc value; |}"
         );
         // Keeps the nested union as written rather than its flattened members, so the original
         // list stays shorter than the member list.
-        types[1] = $unionType0;
+        types[1] = $unionTypeErrorOrNil;
     }
 
     /**
      * Union 0 is populated before union 1, which refers to it.
      */
-    static void unionTypeInit1() {
-        populateUnionType0();
-        populateUnionType1();
+    static void populateUnionTypes() {
+        populateUnionTypeErrorOrNil();
+        populateUnionTypeUtcRecordOrErrorOrNil();
     }
 }

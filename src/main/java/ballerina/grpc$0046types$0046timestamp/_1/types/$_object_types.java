@@ -31,7 +31,7 @@ public class $_object_types {
                         new Parameter[]{new Parameter(
                                 "anydataStream",
                                 false,
-                                new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0)
+                                new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionTypeErrorOrNil)
                         )},
                         null,
                         PredefinedTypes.TYPE_NULL,
@@ -49,7 +49,7 @@ public class $_object_types {
                         new Parameter[]{new Parameter(
                                 "anydataStream",
                                 false,
-                                new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0)
+                                new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionTypeErrorOrNil)
                         )},
                         null,
                         PredefinedTypes.TYPE_NULL,
@@ -69,7 +69,7 @@ public class $_object_types {
         fields.put("anydataStream", new BField(
                 new BStreamType(
                         PredefinedTypes.TYPE_ANYDATA,
-                        $_bunion_type_constants.$unionType0
+                        $_bunion_type_constants.$unionTypeErrorOrNil
                 ),
                 "anydataStream",
                 274877907968L

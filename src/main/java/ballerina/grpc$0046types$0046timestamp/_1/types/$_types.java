@@ -59,7 +59,7 @@ public class $_types {
                 new BFunctionType(
                         new Parameter[]{},
                         null,
-                        $_bunion_type_constants.$unionType1,
+                        $_bunion_type_constants.$unionTypeUtcRecordOrErrorOrNil,
                         536870944L
                 ),
                 536870925L
@@ -70,7 +70,7 @@ public class $_types {
                 new BFunctionType(
                         new Parameter[]{},
                         null,
-                        $_bunion_type_constants.$unionType0,
+                        $_bunion_type_constants.$unionTypeErrorOrNil,
                         536870944L
                 ),
                 536870925L
