@@ -35,8 +35,8 @@ public class $_bunion_type_constants {
                 false,
                 32L
         );
-        // Created before populateUnionTypeErrorOrNil runs, so $unionTypeErrorOrNil can be used as an
-        // original member of this union.
+        // Created before populateUnionTypeErrorOrNil runs, so $unionTypeErrorOrNil can be used as
+        // an original member of this union.
         $unionTypeUtcRecordOrErrorOrNil = new BUnionType(
                 "",
                 $_module_constants.$module0,
