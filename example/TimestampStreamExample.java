@@ -60,7 +60,7 @@ public class TimestampStreamExample {
         BigDecimal seconds = time.setScale(0, RoundingMode.FLOOR);
         MapValue<Object, Object> item = new MapValue<>(PredefinedTypes.TYPE_ANYDATA);
         item.put($_string_constants.$bStringValue, new TupleValueImpl(
-                $_tuple_type_constants.$tupleType1, seconds.longValueExact(), time.subtract(seconds)));
+                $_tuple_type_constants.$tupleTypeUtc, seconds.longValueExact(), time.subtract(seconds)));
         return item;
     }
 }

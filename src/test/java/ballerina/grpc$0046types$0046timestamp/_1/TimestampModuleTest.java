@@ -143,7 +143,7 @@ class TimestampModuleTest {
     private static MapValue<Object, Object> utc(long seconds, String fraction) {
         MapValue<Object, Object> item = new MapValue<>(PredefinedTypes.TYPE_ANYDATA);
         item.put($_string_constants.$bStringValue,
-                new TupleValueImpl($_tuple_type_constants.$tupleType1, seconds, new BigDecimal(fraction)));
+                new TupleValueImpl($_tuple_type_constants.$tupleTypeUtc, seconds, new BigDecimal(fraction)));
         return item;
     }
 

@@ -12,28 +12,28 @@ import java.util.List;
  */
 public class $_tuple_type_constants {
 
-    public static BTupleType $tupleType0;
-    public static BTupleType $tupleType1;
+    public static BTupleType $tupleTypeUtcReadonly;
+    public static BTupleType $tupleTypeUtc;
 
     static {
-        tupleTypeInit0();
-        tupleTypeInit1();
+        createTupleTypes();
+        populateTupleTypes();
     }
 
     private $_tuple_type_constants() {
     }
 
-    static void tupleTypeInit0() {
-        // The last argument is true here and false for $tupleType1, which is the only place the
+    static void createTupleTypes() {
+        // The last argument is true here and false for $tupleTypeUtc, which is the only place the
         // two constructions differ.
-        $tupleType0 = new BTupleType(
+        $tupleTypeUtcReadonly = new BTupleType(
                 "",
                 $_module_constants.$module1,
                 6,
                 false,
                 true
         );
-        $tupleType1 = new BTupleType(
+        $tupleTypeUtc = new BTupleType(
                 "",
                 $_module_constants.$module1,
                 6,
@@ -46,8 +46,8 @@ public class $_tuple_type_constants {
      * Member order int then decimal must match the other tuple, because one serves as the
      * effective type of the other in the record field intersection.
      */
-    static void populateTupleType0() {
-        BTupleType type = $tupleType0;
+    static void populateTupleTypeUtcReadonly() {
+        BTupleType type = $tupleTypeUtcReadonly;
         type.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
         memberTypes.add(PredefinedTypes.TYPE_INT);
@@ -55,8 +55,8 @@ public class $_tuple_type_constants {
         type.setMemberTypes(memberTypes, null);
     }
 
-    static void populateTupleType1() {
-        BTupleType type = $tupleType1;
+    static void populateTupleTypeUtc() {
+        BTupleType type = $tupleTypeUtc;
         type.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
         memberTypes.add(PredefinedTypes.TYPE_INT);
@@ -68,8 +68,8 @@ public class $_tuple_type_constants {
      * Members are set after both tuple objects exist, which keeps creation and population as
      * separate steps.
      */
-    static void tupleTypeInit1() {
-        populateTupleType0();
-        populateTupleType1();
+    static void populateTupleTypes() {
+        populateTupleTypeUtcReadonly();
+        populateTupleTypeUtc();
     }
 }

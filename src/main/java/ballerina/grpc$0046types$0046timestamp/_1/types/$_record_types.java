@@ -29,14 +29,14 @@ public class $_record_types {
     private static void populateAnonType0AddField(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> fields) {
         // The field type belongs to the time module, not to this module.
         Type[] constituents = new Type[2];
-        constituents[0] = $_tuple_type_constants.$tupleType1;
+        constituents[0] = $_tuple_type_constants.$tupleTypeUtc;
         constituents[1] = PredefinedTypes.TYPE_READONLY;
-        // The Utc field type is the tuple intersected with readonly; $tupleType0 is given as the
-        // effective type.
+        // The Utc field type is the tuple intersected with readonly; $tupleTypeUtcReadonly is given as
+        // the effective type.
         BIntersectionType binaryIntersectionType = new BIntersectionType(
                 $_module_constants.$module1,
                 constituents,
-                $_tuple_type_constants.$tupleType0,
+                $_tuple_type_constants.$tupleTypeUtcReadonly,
                 6,
                 true
         );
