@@ -30,7 +30,7 @@ public class $_bunion_type_constants {
     static void createUnionTypes() {
         $unionTypeErrorOrNil = new BUnionType(
                 "",
-                $_module_constants.$module0,
+                $_module_constants.$moduleGrpcTypesTimestamp,
                 1,
                 false,
                 32L
@@ -39,7 +39,7 @@ public class $_bunion_type_constants {
         // an original member of this union.
         $unionTypeUtcRecordOrErrorOrNil = new BUnionType(
                 "",
-                $_module_constants.$module0,
+                $_module_constants.$moduleGrpcTypesTimestamp,
                 1,
                 false,
                 0L

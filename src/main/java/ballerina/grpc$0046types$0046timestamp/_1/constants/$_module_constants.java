@@ -7,9 +7,9 @@ import io.ballerina.runtime.api.Module;
  */
 public class $_module_constants {
 
-    public static Module $module3;
-    public static Module $module1;
-    public static Module $module0;
+    public static Module $moduleGrpc;
+    public static Module $moduleTime;
+    public static Module $moduleGrpcTypesTimestamp;
     public static Module $module2;
 
     static {
@@ -21,19 +21,19 @@ public class $_module_constants {
 
     static void moduleInit0() {
         // Used as the owner of the type id "Error" in the error type.
-        $module3 = new Module(
+        $moduleGrpc = new Module(
                 "ballerina",
                 "grpc",
                 "1"
         );
-        $module1 = new Module(
+        $moduleTime = new Module(
                 "ballerina",
                 "time",
                 "2"
         );
-        // $module0 and $module2 hold the same organisation, name and version as two separate
-        // objects.
-        $module0 = new Module(
+        // $moduleGrpcTypesTimestamp and $module2 hold the same organisation, name and version as two
+        // separate objects.
+        $moduleGrpcTypesTimestamp = new Module(
                 "ballerina",
                 "grpc.types.timestamp",
                 "1"

@@ -28,14 +28,14 @@ public class $_tuple_type_constants {
         // two constructions differ.
         $tupleTypeUtcReadonly = new BTupleType(
                 "",
-                $_module_constants.$module1,
+                $_module_constants.$moduleTime,
                 6,
                 false,
                 true
         );
         $tupleTypeUtc = new BTupleType(
                 "",
-                $_module_constants.$module1,
+                $_module_constants.$moduleTime,
                 6,
                 false,
                 false

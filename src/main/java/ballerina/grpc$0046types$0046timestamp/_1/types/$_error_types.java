@@ -22,7 +22,7 @@ public class $_error_types {
         // Tags the error with the type id "Error" owned by the grpc module.
         BTypeIdSet typeIdSet = new BTypeIdSet();
         typeIdSet.add(
-                $_module_constants.$module3,
+                $_module_constants.$moduleGrpc,
                 "Error",
                 true
         );

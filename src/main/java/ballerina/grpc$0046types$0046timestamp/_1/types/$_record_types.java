@@ -31,10 +31,10 @@ public class $_record_types {
         Type[] constituents = new Type[2];
         constituents[0] = $_tuple_type_constants.$tupleTypeUtc;
         constituents[1] = PredefinedTypes.TYPE_READONLY;
-        // The Utc field type is the tuple intersected with readonly; $tupleTypeUtcReadonly is given as
-        // the effective type.
+        // The Utc field type is the tuple intersected with readonly; $tupleTypeUtcReadonly is given
+        // as the effective type.
         BIntersectionType binaryIntersectionType = new BIntersectionType(
-                $_module_constants.$module1,
+                $_module_constants.$moduleTime,
                 constituents,
                 $_tuple_type_constants.$tupleTypeUtcReadonly,
                 6,

@@ -21,7 +21,7 @@ public class $_types {
         // The name string must match the case in the record creator.
         BRecordType type = new BRecordType(
                 "record {| Utc value; |}",
-                $_module_constants.$module0,
+                $_module_constants.$moduleGrpcTypesTimestamp,
                 2049L,
                 true,
                 6
@@ -35,11 +35,11 @@ public class $_types {
         // populated.
         $_init.$type$$anonIntersectionErrorType$_0 = new BErrorType(
                 "$anonIntersectionErrorType$_0",
-                $_module_constants.$module0
+                $_module_constants.$moduleGrpcTypesTimestamp
         );
         $_init.$type$TimestampStream = new BObjectType(
                 "TimestampStream",
-                $_module_constants.$module0,
+                $_module_constants.$moduleGrpcTypesTimestamp,
                 268435457L
         );
     }
