@@ -31,8 +31,8 @@ public class $_module_constants {
                 "time",
                 "2"
         );
-        // $moduleGrpcTypesTimestamp and $module2 hold the same organisation, name and version as two
-        // separate objects.
+        // $moduleGrpcTypesTimestamp and $module2 hold the same organisation, name and version as
+        // two separate objects.
         $moduleGrpcTypesTimestamp = new Module(
                 "ballerina",
                 "grpc.types.timestamp",
