@@ -101,7 +101,7 @@ public class $_bunion_type_constants {
     }
 
     /**
-     * Union 0 is populated before union 1, which refers to it.
+     * $unionTypeErrorOrNil is populated before $unionTypeUtcRecordOrErrorOrNil, which refers to it.
      */
     static void populateUnionTypes() {
         populateUnionTypeErrorOrNil();
